@@ -1,0 +1,39 @@
+package net.mcreator.mc_expanded.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mc_expanded.McExpandedMod;
+import net.mcreator.mc_expanded.McExpandedModElements;
+import net.mcreator.mc_expanded.item.BeanBlasterItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+
+@McExpandedModElements.ModElement.Tag
+public class AmmoBeanCondition3Procedure extends McExpandedModElements.ModElement {
+	public AmmoBeanCondition3Procedure(McExpandedModElements instance) {
+		super(instance, 231);
+	}
+
+	/**
+	 * True only when the held stack's "bulletsAvailable" is exactly 3 and its item is the
+	 * BeanBlasterItem.block item. Sibling conditions test 0, 1 and 2, so at most one of them
+	 * holds.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, but a key mapped to null returns false without one.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				McExpandedMod.LOGGER.warn("Failed to load dependency entity for procedure AmmoBeanCondition3!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_196082_o().func_74769_h("bulletsAvailable") == 3
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(BeanBlasterItem.block, (int) (1)).func_77973_b()) {
+			return true;
+		}
+		return false;
+	}
+}
