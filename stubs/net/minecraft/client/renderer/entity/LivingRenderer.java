@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5's LivingRenderer: a model and its layers, nothing drawn.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
+	protected M field_77045_g;
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+}

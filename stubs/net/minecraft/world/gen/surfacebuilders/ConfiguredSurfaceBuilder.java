@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's ConfiguredSurfaceBuilder: a surface builder and its config.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	public final SurfaceBuilder<SC> field_215455_a;
+	public final SC field_215456_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.field_215455_a = builder;
+		this.field_215456_b = config;
+	}
+}
