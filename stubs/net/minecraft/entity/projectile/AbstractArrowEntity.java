@@ -86,10 +86,13 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i || field_70128_L)
 			return;
 		Vector3d motion = func_213322_ci();
+		double startX = func_226277_ct_();
+		double startY = func_226278_cu_();
+		double startZ = func_226281_cx_();
 		for (int step = 1; step <= 10; step++) {
-			double x = func_226277_ct_() + motion.field_72450_a / 10;
-			double y = func_226278_cu_() + motion.field_72448_b / 10;
-			double z = func_226281_cx_() + motion.field_72449_c / 10;
+			double x = startX + motion.field_72450_a * step / 10;
+			double y = startY + motion.field_72448_b * step / 10;
+			double z = startZ + motion.field_72449_c * step / 10;
 			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
 				field_70254_i = true;
 				return;
