@@ -43,7 +43,7 @@ import sun.misc.Unsafe;
 
 public final class StandInLoader {
 	/** The registries posted on the mod event bus, in Forge's order. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES);
 	private static String modId;
 

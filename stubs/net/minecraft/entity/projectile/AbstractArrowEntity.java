@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractArrowEntity: shooting, flight until a block or a living entity, hit and landing.
+// Stand-in for Minecraft 1.16.5's AbstractArrowEntity: shooting, flight until a block or a living entity, hit (damage, knockback) and landing.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
@@ -112,6 +112,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	private void hit(LivingEntity living) {
 		living.func_70606_j(living.func_110143_aJ() - (float) damage);
 		living.func_85034_r(living.func_85035_bI() + 1);
+		if (knockbackStrength > 0) {
+			Vector3d push = func_213322_ci().func_72432_b().func_186678_a(knockbackStrength * 0.6D);
+			living.func_213317_d(living.func_213322_ci().func_72441_c(push.field_72450_a, 0.1D, push.field_72449_c));
+		}
 		func_184548_a(living);
 		func_70106_y();
 	}

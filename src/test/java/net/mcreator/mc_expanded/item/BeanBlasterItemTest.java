@@ -82,6 +82,7 @@ class BeanBlasterItemTest {
 		bean.func_70071_h_();
 		assertTrue(bean.field_70128_L);
 		assertEquals(15, target.func_110143_aJ());
+		assertSame(Vector3d.field_186680_a, target.func_213322_ci());
 		assertEquals(0, target.func_85035_bI());
 	}
 
