@@ -5,7 +5,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,12 +59,12 @@ public final class StandInLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!matcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String id = matcher.group(1);
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.get().addModFile(id, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(id);
 		for (ModFileScanData.AnnotationData annotation : annotated(scanData, Mod.class, ElementType.TYPE)) {
@@ -73,9 +72,11 @@ public final class StandInLoader {
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(scanData, registry, (Unsafe) theUnsafe.get(null));
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
@@ -131,10 +132,7 @@ public final class StandInLoader {
 	}
 
 	/** Sets each static @ObjectHolder field of this registry's type to the object registered under its id. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : annotated(scanData, ObjectHolder.class, ElementType.FIELD)) {
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
