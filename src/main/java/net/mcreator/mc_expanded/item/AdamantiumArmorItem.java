@@ -56,7 +56,7 @@ public class AdamantiumArmorItem extends McExpandedModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// AdamantiumIngotItem.block is read on each call rather than when the material is
 				// built, so it sees the value filled in after registration.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -40,7 +40,7 @@ public class AdamantiumHoeItem extends McExpandedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AdamantiumIngotItem.block is read on each call, so it sees the value filled in
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantium_hoe"));

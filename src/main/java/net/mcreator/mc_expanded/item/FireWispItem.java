@@ -47,7 +47,7 @@ public class FireWispItem extends McExpandedModElements.ModElement {
 	 * Projectile type with a tracking range of 64 and an update interval of 1. The client builds
 	 * instances through the packet constructor given to setCustomClientFactory.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfire_wisp").setRegistryName("entitybulletfire_wisp");
 	public FireWispItem(McExpandedModElements instance) {
@@ -99,7 +99,7 @@ public class FireWispItem extends McExpandedModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 1, damage 5, knockback 0. Power 1 becomes a speed argument of 2 in shoot.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 5, (int) 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Set after shoot has already added the projectile to the world, so players cannot
 				// collect it.
@@ -143,7 +143,7 @@ public class FireWispItem extends McExpandedModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlaringEssenceItem.block, (int) 1);
+			return new ItemStack(FlaringEssenceItem.block, 1);
 		}
 
 		@Override
@@ -190,8 +190,8 @@ public class FireWispItem extends McExpandedModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -216,8 +216,8 @@ public class FireWispItem extends McExpandedModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

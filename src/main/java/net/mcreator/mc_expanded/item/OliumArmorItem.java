@@ -53,14 +53,14 @@ public class OliumArmorItem extends McExpandedModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// OliumItem.block is read each time this method runs, so it resolves only once
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(OliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OliumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class OliumPickaxeItem extends McExpandedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OliumItem.block is read on each call, so it must already be registered when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(OliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OliumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olium_pickaxe"));

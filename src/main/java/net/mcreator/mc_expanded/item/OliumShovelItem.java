@@ -50,7 +50,7 @@ public class OliumShovelItem extends McExpandedModElements.ModElement {
 			// OliumItem.block is read each time this method runs, not when the tier object is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OliumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olium_shovel"));

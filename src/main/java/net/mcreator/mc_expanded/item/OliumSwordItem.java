@@ -51,7 +51,7 @@ public class OliumSwordItem extends McExpandedModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// OliumItem.block is read at call time, so any change to the item that
 						// holder points at shows up here.
-						return Ingredient.func_193369_a(new ItemStack(OliumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OliumItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("olium_sword"));

@@ -38,7 +38,7 @@ public class TatteredArmorItem extends McExpandedModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index picks one of four entries and must be 0 to 3; for example index 0
 				// gives 13 * 40 = 520 and index 3 gives 11 * 40 = 440.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 40;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -52,7 +52,7 @@ public class TatteredArmorItem extends McExpandedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

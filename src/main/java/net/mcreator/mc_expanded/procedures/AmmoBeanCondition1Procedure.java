@@ -31,7 +31,7 @@ public class AmmoBeanCondition1Procedure extends McExpandedModElements.ModElemen
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_196082_o().func_74769_h("bulletsAvailable") == 1
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BeanBlasterItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(BeanBlasterItem.block, 1).func_77973_b()) {
 			return true;
 		}
 		return false;
