@@ -10,7 +10,6 @@ import net.mcreator.mc_expanded.McExpandedModElements;
 import net.mcreator.mc_expanded.entity.renderer.BeanBlasterRenderer;
 import net.mcreator.mc_expanded.procedures.BeanBlasterCanUseRangedItemProcedure;
 import net.mcreator.mc_expanded.procedures.BeanBlasterRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,10 +89,6 @@ public class BeanBlasterItem extends McExpandedModElements.ModElement {
 			// however long it was drawn.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-	            double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-                
 				if (BeanBlasterCanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("itemstack", itemstack))) {
 					// Power 1 gives speed 2 with no spread, 5 damage and no knockback.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 0);
@@ -199,12 +194,6 @@ public class BeanBlasterItem extends McExpandedModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-
 			// The shot is removed as soon as it lands, so it never lingers in the ground.
 			if (this.field_70254_i) {
 				func_70106_y();

@@ -68,9 +68,6 @@ public class BlooddrelmItem extends McExpandedModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This runs every tick for any slot holding the sword, but the procedure fires
 				// only while the sword is the selected hotbar item.
 				if (selected) {

@@ -70,9 +70,6 @@ public class EyesoreItem extends McExpandedModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure fires only while this is the selected hotbar item. It is the
 				// Blooddrelm procedure, so changing it changes this blade too.
 				if (selected) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mc_expanded.McExpandedModElements;
 import net.mcreator.mc_expanded.entity.renderer.FireWispRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class FireWispItem extends McExpandedModElements.ModElement {
 			// ServerPlayerEntity. Any other LivingEntity releases without firing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1, damage 5, knockback 0. Power 1 becomes a speed argument of 2 in shoot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -160,11 +156,6 @@ public class FireWispItem extends McExpandedModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Checked after the base tick, so the projectile is discarded in the same tick this
 			// flag becomes set.
 			if (this.field_70254_i) {

@@ -110,9 +110,6 @@ public class GuardsmenItem extends McExpandedModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives the wearer and stack under the keys "entity" and
 				// "itemstack". Renaming a key changes what it finds under that name.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -32,9 +32,6 @@ public class TheTwilightItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only when this test on pos passes; the stack is still damaged and
 			// SUCCESS returned when it does not.
 			if (world.func_175623_d(pos))

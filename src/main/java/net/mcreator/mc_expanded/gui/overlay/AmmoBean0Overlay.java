@@ -6,7 +6,6 @@ import net.mcreator.mc_expanded.McExpandedModElements;
 import net.mcreator.mc_expanded.procedures.AmmoBeanCondition0Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -39,10 +38,6 @@ public class AmmoBean0Overlay extends McExpandedModElements.ModElement {
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// The text shows only while AmmoBeanCondition0Procedure returns true for the player passed
 		// under the key "entity".
 		if (((AmmoBeanCondition0Procedure.executeProcedure(ImmutableMap.of("entity", entity))))) {
